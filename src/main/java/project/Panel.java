@@ -5,6 +5,7 @@ import java.awt.Graphics;
 import java.util.Random;
 
 import javax.swing.JPanel;
+import javax.swing.Timer;
 
 class Panel extends JPanel
 {
@@ -12,7 +13,11 @@ class Panel extends JPanel
     
     public Panel()
     {
-        
+        // a new picture about every 1.25 s, without holding up the window between them
+        new Timer(1250, e->
+        {
+            repaint();
+        }).start();
     }
     
     @Override
@@ -35,12 +40,6 @@ class Panel extends JPanel
             
             g.setColor(new Color(random(0, 255), random(0, 255), random(0, 255)));
             g.fillRoundRect(random(0, getWidth()), random(0, getHeight()), random(0, 250), random(0, 250), random(0, 180), random(0, 180));
-            try {
-                // 50 passes at 25 ms each take about 1.25 s per picture.
-                Thread.sleep(25);
-            } catch (InterruptedException ex) {
-                ex.printStackTrace();
-            }
         }
         
         g.setColor(new Color(0, 0, 0));
@@ -49,9 +48,6 @@ class Panel extends JPanel
         g.setColor(new Color(255, 255, 255));
         // Index 0..11 covers all twelve phrases, so adding a phrase means raising 11.
         g.drawString(phrases[random(0, 11)], 10, 10);
-        
-        // schedule the next picture right away
-        repaint();
     }
     
     private int random(int min,int max)

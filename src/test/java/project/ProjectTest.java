@@ -11,6 +11,7 @@ import java.awt.image.BufferedImage;
 import java.util.Arrays;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -37,6 +38,10 @@ public class ProjectTest
             int[] first=pixels(robot.createScreenCapture(area));
             robot.delay(2000);
             assertFalse(Arrays.equals(first, pixels(robot.createScreenCapture(area))));
+            SwingUtilities.invokeAndWait(()->{});
+            long start=System.currentTimeMillis();
+            SwingUtilities.invokeAndWait(()->{});
+            assertTrue(System.currentTimeMillis()-start<500);
         }
         finally
         {
